@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+import org.bukkit.plugin.*;
+
+public class Bukkit {
+    private static final PluginManager pluginManager = new PluginManager();
+
+    public static PluginManager getPluginManager() { return pluginManager; }
+}
