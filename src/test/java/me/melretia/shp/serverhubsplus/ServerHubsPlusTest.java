@@ -27,8 +27,9 @@ public class ServerHubsPlusTest {
         ServerHubsPlus plugin = new ServerHubsPlus();
         plugin.onEnable();
         var discord = plugin.getCommand("discord");
-        assertTrue(discord.executor.onCommand(player, discord, "discord", new String[0]));
-        assertEquals("\u00a79Join our Discord: \u00a7bhttps://discord.gg/invite", player.message);
+        String[] console = {null};
+        assertTrue(discord.executor.onCommand(m -> console[0] = m, discord, "discord", new String[0]));
+        assertEquals("\u00a79Join our Discord: \u00a7bhttps://discord.gg/invite", console[0]);
 
         String gui = "\u00a72\u00a7lCustom GUI";
         player.view = new InventoryView(gui);

@@ -6,7 +6,6 @@ import me.melretia.shp.serverhubsplus.utils.Utils;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.Plugin;
 
 public class Discord implements CommandExecutor {
@@ -16,10 +15,9 @@ public class Discord implements CommandExecutor {
 
         // Read on every call, so the text follows the plugin's current in-memory config.
         String discord = plugin.getConfig().getString("Messages.discord");
-        Player player = (Player) sender;
 
         // Sending message
-        player.sendMessage(Utils.chat(discord));
+        sender.sendMessage(Utils.chat(discord));
 
         // Returning true stops Bukkit from showing the command's usage message.
         return true;
