@@ -6,13 +6,12 @@ import org.bukkit.command.*;
 import org.bukkit.inventory.*;
 
 public class Player implements CommandSender {
-    public String message;
     public double health = 20;
     public int foodLevel;
     public boolean invulnerable;
     public InventoryView view;
 
-    public void sendMessage(String message) { this.message = message; }
+    public void sendMessage(String message) {}
     public void setHealth(double health) { this.health = health; }
     public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
     public boolean isInvulnerable() { return invulnerable; }
