@@ -18,7 +18,7 @@ public class ServerHubsPlusTest {
         click.whoClicked = player;
         click.view = new InventoryView(title);
         click.currentItem = type == null ? null : new ItemStack(type);
-        ((ClickEvent) Bukkit.getPluginManager().listeners.get(0)).ClickEvent(click);
+        ((ClickEvent) Bukkit.getPluginManager().listeners.get(0)).onClick(click);
         return click;
     }
 

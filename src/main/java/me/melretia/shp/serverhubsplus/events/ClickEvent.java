@@ -11,7 +11,7 @@ import org.bukkit.event.inventory.InventoryClickEvent;
 public class ClickEvent implements Listener {
 
     @EventHandler
-    public void ClickEvent (InventoryClickEvent e){
+    public void onClick (InventoryClickEvent e){
         Player player = (Player) e.getWhoClicked();
 
 
